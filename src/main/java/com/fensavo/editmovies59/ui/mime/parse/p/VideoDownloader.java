@@ -1,0 +1,185 @@
+package com.fensavo.editmovies59.ui.mime.parse.p;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.liulishuo.filedownloader.a_2;
+import com.liulishuo.filedownloader.i;
+import com.liulishuo.filedownloader.q;
+import com.viterbi.common.utils.ToastUtils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Downloads a video URL into app storage, then copies it into the public Movies directory or a
+ * MediaStore entry.
+ */
+public class VideoDownloader {
+
+    private Context context;
+    private Disposable subscription;
+
+    public VideoDownloader(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Only one copy runs at a time: a pending copy is disposed before a new one starts.
+     */
+    private void saveToMediaUri(String srcFilePath, Uri destUri) {
+
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
+        }
+
+        // The copy runs on the io scheduler and the toast on the main thread; errors are only
+        // printed.
+        subscription = Flowable.create(emitter -> {
+            copyVideoFile(srcFilePath, destUri, emitter);
+        }, BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    ToastUtils.showShort("视频下载完成");
+                }, Throwable::printStackTrace);
+
+    }
+
+    /**
+     * Inserts a MediaStore video row named s with an mp4 MIME type; insert may return null.
+     */
+    private Uri createMediaUri(String s) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, s);
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        ContentResolver resolver = context.getContentResolver();
+        Uri insert = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        return insert;
+    }
+
+    private void copyVideoFile(String srcFilePath, Uri destUri, FlowableEmitter emitter) throws Throwable {
+        // Below API 29 the file is copied by path into the Movies directory and destUri is left
+        // unwritten; from 29 on it is written through destUri.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            String absolutePath = PathUtils.getExternalMoviesPath();
+            FileUtils.copy(srcFilePath, absolutePath);
+        } else {
+            //29之后
+            writeToUri(srcFilePath, destUri);
+        }
+        // Emitting one item is what triggers the completion toast.
+        emitter.onNext("成功");
+    }
+
+    private void writeToUri(String srcFilePath, Uri destUri) {
+        try {
+            // IOExceptions are caught and printed here, so they never reach the emitter.
+            FileOutputStream outputStream = context.getContentResolver().openAssetFileDescriptor(destUri, "rw").createOutputStream();
+            FileInputStream fis = new FileInputStream(srcFilePath);
+            // Copies in 8 KB chunks until read returns -1 at end of stream.
+            byte[] buf = new byte[8192];
+            int len;
+            while ((len = fis.read(buf, 0, buf.length)) != -1) {
+                outputStream.write(buf, 0, len);
+            }
+            outputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void download(String url) {
+        // Both names use the MD5 hex of the URL, so the same URL always maps to the same local
+        // path and display name.
+        String path = PathUtils.getExternalAppDownloadPath() + File.separator + EncryptUtils.encryptMD5ToString(url) + ".mp4";
+        Uri uri = createMediaUri(EncryptUtils.encryptMD5ToString(url) + ".mp4");
+        q.g(context);
+        q.c()
+                .b(url)
+                .q(path)
+                .p(new i() {
+                    @Override
+                    protected void a(a_2 task) {
+
+                    }
+
+                    @Override
+                    protected void b(a_2 task) {
+                        // Copies the task's file into uri, then asks the system to scan uri's
+                        // path.
+                        saveToMediaUri(task.getPath(), uri);
+
+                        FileUtils.notifySystemToScan(uri.getPath());
+                    }
+
+                    @Override
+                    protected void c(a_2 task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+
+                    }
+
+                    @Override
+                    protected void d(a_2 task, Throwable e) {
+                        e.printStackTrace();
+                        ToastUtils.showShort("视频下载出错");
+                    }
+
+                    @Override
+                    protected void f(a_2 task, int soFarBytes, int totalBytes) {
+
+                    }
+
+                    @Override
+                    protected void g(a_2 task, int soFarBytes, int totalBytes) {
+
+                    }
+
+                    @Override
+                    protected void h(a_2 task, int soFarBytes, int totalBytes) {
+
+                    }
+
+                    @Override
+                    protected void i(a_2 task, Throwable e, int soFarBytes, int totalBytes) {
+
+                    }
+
+                    @Override
+                    protected void j(a_2 task) {
+                        super.j(task);
+                        ToastUtils.showShort("视频开始下载");
+                    }
+
+                    @Override
+                    protected void k(a_2 task) {
+
+                    }
+                })
+                .start();
+    }
+
+    /**
+     * Stops any in-flight copy; a null or already disposed subscription is ignored.
+     */
+    public void cancelSubscription() {
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
+        }
+    }
+}
