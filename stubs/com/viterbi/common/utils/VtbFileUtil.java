@@ -14,8 +14,6 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
@@ -50,13 +48,8 @@ public class VtbFileUtil {
             if (uri == null) {
                 throw new IllegalStateException("MediaStore gave no entry for " + path);
             }
-            try (InputStream in = new FileInputStream(source);
-                 OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                byte[] buf = new byte[8192];
-                int len;
-                while ((len = in.read(buf)) != -1) {
-                    out.write(buf, 0, len);
-                }
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                Files.copy(source.toPath(), out);
             }
         } catch (Exception e) {
             Log.e("VtbFileUtil", "saveVideoToAlbum failed for " + path, e);
