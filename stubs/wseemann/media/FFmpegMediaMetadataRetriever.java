@@ -39,6 +39,11 @@ public class FFmpegMediaMetadataRetriever {
         }
     }
 
+    /** Drops what was read. */
+    public void release() {
+        metadata.clear();
+    }
+
     /** The value of key ("video_width", "video_height"), or null. */
     public String extractMetadata(String key) {
         return metadata.get(key);

@@ -27,7 +27,7 @@ public class FFmpegHandler {
     /**
      * Runs the command and waits for it: onBegin, then onProgress with the percent done (against
      * the input's duration) and the seconds done, then onEnd with the exit code and ffmpeg's last
-     * line. A command that can't be run or that fails is thrown as well, after onEnd.
+     * line, or with -1 when the command can't be run or read.
      */
     public void executeSync(String[] command, OnHandleListener listener) {
         listener.onBegin();
@@ -36,7 +36,7 @@ public class FFmpegHandler {
             process = new ProcessBuilder(command).redirectErrorStream(true).start();
         } catch (IOException e) {
             listener.onEnd(-1, String.valueOf(e.getMessage()));
-            throw new IllegalStateException("ffmpeg could not start", e);
+            return;
         }
         double duration = 0;
         String last = "";
@@ -57,17 +57,12 @@ public class FFmpegHandler {
             }
             int result = process.waitFor();
             listener.onEnd(result, last);
-            if (result != 0) {
-                throw new IllegalStateException("ffmpeg exited with " + result + ": " + last);
-            }
         } catch (IOException e) {
             listener.onEnd(-1, String.valueOf(e.getMessage()));
-            throw new IllegalStateException(e);
         } catch (InterruptedException e) {
             process.destroy();
             Thread.currentThread().interrupt();
             listener.onEnd(-1, "interrupted");
-            throw new IllegalStateException(e);
         }
     }
 

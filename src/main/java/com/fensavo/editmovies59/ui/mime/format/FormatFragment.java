@@ -49,6 +49,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import wseemann.media.FFmpegMediaMetadataRetriever;
 
@@ -84,6 +86,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
     private String mKey;
 
     SurfaceTexture surfaceTexture;
+    private Disposable conversion;
 
     @Override
     public int onSetLayoutId() {
@@ -159,6 +162,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             fFmpegMediaMetadataRetriever.setDataSource(new File(path).getAbsolutePath());
             int videoWidth = Integer.valueOf(fFmpegMediaMetadataRetriever.extractMetadata("video_width"));
             int videoHeight = Integer.valueOf(fFmpegMediaMetadataRetriever.extractMetadata("video_height"));
+            fFmpegMediaMetadataRetriever.release();
             // The prepared listener is registered before the player is handed to videoProgress.
             binding.videoProgress.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -262,10 +266,9 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         File file = new File(this.path);
         String oleName = file.getName();
         String Extensions = FileUtils.getFileExtension(this.path);
-        // replaceAll takes a regex, so the leading dot matches any character and every match in
-        // the name is removed, not only the suffix. For "clip.mp4" with extension "mp4" the
-        // pattern ".mp4" leaves "clip".
-        oleName = oleName.replaceAll("." + Extensions, "");
+        // Only the trailing dot and extension are removed: "clip.mp4" with extension "mp4" leaves
+        // "clip".
+        oleName = oleName.replaceAll("\\." + Pattern.quote(Extensions) + "$", "");
 
         binding.tv06.setText(oleName);
         // The format is the text after the last dot. If the path has no dot, lastIndexOf returns
@@ -275,8 +278,9 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
 
         String bitrate = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
         // The metadata bitrate is in bits per second. Integer division by 1000 gives kbps, e.g.
-        // "2500000" becomes "2500". This key has no "kbs" suffix, unlike the list entries.
-        bitrate = (Integer.valueOf(bitrate) / 1000) + "";
+        // "2500000" becomes "2500". This key has no "kbs" suffix, unlike the list entries. A video
+        // without a bitrate entry gets an empty key, which the fallback below fills.
+        bitrate = bitrate == null ? "" : (Integer.valueOf(bitrate) / 1000) + "";
         binding.tv04.setText(bitrate + "kbs");
         bitEn = new SingleSelectedEntity(bitrate, bitrate);
 
@@ -286,6 +290,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         int frameRate = 24;
         MediaExtractor extractor = new MediaExtractor();
         try {
+            mmr.release();
             extractor.setDataSource(path);
             int trackCount = extractor.getTrackCount();
             for (int i = 0; i < trackCount; i++) {
@@ -293,7 +298,12 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                 String mime = format.getString(MediaFormat.KEY_MIME);
                 if (mime.startsWith("video/")) {
                     if (format.containsKey(MediaFormat.KEY_FRAME_RATE)) {
-                        frameRate = format.getInteger(MediaFormat.KEY_FRAME_RATE);
+                        try {
+                            frameRate = format.getInteger(MediaFormat.KEY_FRAME_RATE);
+                        } catch (ClassCastException e) {
+                            // Some containers store the frame rate as a float.
+                            frameRate = Math.round(format.getFloat(MediaFormat.KEY_FRAME_RATE));
+                        }
                     }
                 }
             }
@@ -315,6 +325,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         }
         if (bitEn == null || StringUtils.isEmpty(bitEn.getKey())) {
             bitEn = new SingleSelectedEntity("500kbs", "500kbs");
+            binding.tv04.setText(bitEn.getKey());
         }
         if (formatEn == null || StringUtils.isEmpty(formatEn.getKey())) {
             formatEn = new SingleSelectedEntity("mp4", "mp4");
@@ -330,7 +341,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
     private void startFfmpeg(String url) {
         builder.setTitle(getString(R.string.vbv_title_format));
         dialog.show();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        conversion = Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         try {
@@ -347,6 +358,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                             }
                             String savePath = path + File.separator + oleName + suffix;
                             VtbLogUtil.e("------------------", "");
+                            final int[] endResult = {-1};
                             // bitrate keys may carry a "kbs" unit, ffmpeg needs the plain number
                             ffmpegHandler.executeSync(VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %s -s %s -r %s %s",
                                     url,
@@ -361,6 +373,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                                 @Override
                                 public void onEnd(int result, @NonNull String msg) {
                                     VtbLogUtil.e("--------------------", "onEnd");
+                                    endResult[0] = result;
                                 }
 
                                 @Override
@@ -380,10 +393,10 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                                 public void onMsg(@NonNull String message) {
                                 }
                             });
-                            // savePath is emitted once executeSync returns. Only an exception
-                            // produces the empty string that the subscriber turns into the error
-                            // toast.
-                            emitter.onNext(savePath);
+                            // savePath is emitted once executeSync returns with ffmpeg's result 0.
+                            // A failed run or an exception produces the empty string that the
+                            // subscriber turns into the error toast.
+                            emitter.onNext(endResult[0] == 0 ? savePath : "");
                         } catch (Exception e) {
                             e.printStackTrace();
                             emitter.onNext("");
@@ -425,13 +438,16 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         // This key is passed with each saved output path to VTBVvbStringUtils.insert.
         mKey = "Format";
         // path is normally empty on first creation. When the view is rebuilt with a path already
-        // chosen, the player and metadata are loaded again.
+        // chosen, the metadata are loaded again here, and the player once the new texture arrives.
         if (!StringUtils.isEmpty(path)) {
-            initVideo();
             binding.tv01.setText(path);
             setWidth(path);
         }
-        // Frame-rate choices run from 20 to 60 inclusive, which gives 41 entries.
+        // Frame-rate choices run from 20 to 60 inclusive, which gives 41 entries. The lists are
+        // emptied first, as this runs again when the view is rebuilt.
+        frameRateL.clear();
+        resolutionL.clear();
+        bitL.clear();
         for (int i = 20; i < 61; i++) {
             frameRateL.add(new SingleSelectedEntity(i + "", i + ""));
         }
@@ -452,7 +468,12 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         formatL.addAll(FormatOptions.getOptions());
         setStatusView();
         // This stores the texture that initMediaPlayer renders into.
-        binding.glsurfaceview.init(texture -> surfaceTexture = texture);
+        binding.glsurfaceview.init(texture -> {
+            surfaceTexture = texture;
+            if (!StringUtils.isEmpty(path)) {
+                initVideo();
+            }
+        });
         CoreManager.getInstance().loadInto(getActivity(), binding.container);
     }
 
@@ -547,6 +568,10 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         // The progress widget is released on destroy and paused in onPause, so playback does not
         // continue in the background.
         binding.videoProgress.release();
+        // A conversion still running delivers no result to the destroyed screen.
+        if (conversion != null) {
+            conversion.dispose();
+        }
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }

@@ -26,6 +26,9 @@ import com.fensavo.editmovies59.entitys.VbvRecordVideoEntity;
 import com.fensavo.editmovies59.ui.mime.main.MainActivity;
 import com.fensavo.editmovies59.utils.VTBVvbStringUtils;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -43,11 +47,14 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormatFragmentTest {
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private File video;
 
@@ -68,7 +75,8 @@ public class FormatFragmentTest {
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", 320, 240);
         format.setInteger(MediaFormat.KEY_FRAME_RATE, 25);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getAbsolutePath()), format, new byte[0]);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -127,6 +135,40 @@ public class FormatFragmentTest {
         String failed = String.format(activity.getString(R.string.vbv_toast_warn_error_04), activity.getString(R.string.vbv_title_format));
         waitForToast(failed);
         assertFalse(new File(outputFolder(), "lost.mp4").exists());
+        assertEquals(3, VbvDatabaseManager.getInstance(activity).getRecordVideoDao().findByFormat("Format").size());
+    }
+
+    @Test
+    public void importsAVideoWithoutBitrateAndWithAFloatFrameRate() {
+        ShadowMediaMetadataRetriever.reset();
+        ShadowMediaExtractor.reset();
+        ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 320, 240);
+        format.setFloat(MediaFormat.KEY_FRAME_RATE, 29.97f);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getAbsolutePath()), format, new byte[0]);
+        importVideo();
+        assertEquals("30", text(R.id.tv_03));
+        assertEquals("500kbs", text(R.id.tv_04));
+    }
+
+    @Test
+    public void leavingDuringAConversionDropsItsResult() {
+        List<Runnable> io = new ArrayList<>();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io::add));
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            importVideo();
+            startConversion();
+            controller.pause().stop().destroy();
+            io.forEach(Runnable::run);
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), errors);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
