@@ -49,8 +49,8 @@ public class VideoDownloader {
             subscription.dispose();
         }
 
-        // The copy runs on the io scheduler and the toast on the main thread; errors are only
-        // printed.
+        // The copy runs on the io scheduler and the toast on the main thread; errors, a failed
+        // copy among them, are only printed.
         subscription = Flowable.create(emitter -> {
             copyVideoFile(srcFilePath, destUri, emitter);
         }, BackpressureStrategy.BUFFER)
@@ -75,11 +75,15 @@ public class VideoDownloader {
     }
 
     private void copyVideoFile(String srcFilePath, Uri destUri, FlowableEmitter emitter) throws Throwable {
-        // Below API 29 the file is copied by path into the Movies directory and destUri is left
-        // unwritten; from 29 on it is written through destUri.
+        // Below API 29 the file is copied by path into the Movies directory, then scanned, and
+        // destUri is left unwritten; from 29 on it is written through destUri. A failed copy is
+        // thrown to the subscriber instead of the success item.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            String absolutePath = PathUtils.getExternalMoviesPath();
-            FileUtils.copy(srcFilePath, absolutePath);
+            String absolutePath = PathUtils.getExternalMoviesPath() + File.separator + FileUtils.getFileName(srcFilePath);
+            if (!FileUtils.copy(srcFilePath, absolutePath)) {
+                throw new IOException("Could not copy " + srcFilePath + " to " + absolutePath);
+            }
+            FileUtils.notifySystemToScan(absolutePath);
         } else {
             //29之后
             writeToUri(srcFilePath, destUri);
@@ -88,20 +92,16 @@ public class VideoDownloader {
         emitter.onNext("成功");
     }
 
-    private void writeToUri(String srcFilePath, Uri destUri) {
-        try {
-            // IOExceptions are caught and printed here, so they never reach the emitter.
-            FileOutputStream outputStream = context.getContentResolver().openAssetFileDescriptor(destUri, "rw").createOutputStream();
-            FileInputStream fis = new FileInputStream(srcFilePath);
+    private void writeToUri(String srcFilePath, Uri destUri) throws IOException {
+        // Both streams are closed however the copy ends, and an IOException reaches the emitter.
+        try (FileOutputStream outputStream = context.getContentResolver().openAssetFileDescriptor(destUri, "rw").createOutputStream();
+             FileInputStream fis = new FileInputStream(srcFilePath)) {
             // Copies in 8 KB chunks until read returns -1 at end of stream.
             byte[] buf = new byte[8192];
             int len;
             while ((len = fis.read(buf, 0, buf.length)) != -1) {
                 outputStream.write(buf, 0, len);
             }
-            outputStream.close();
-        } catch (IOException e) {
-            e.printStackTrace();
         }
     }
 
@@ -122,11 +122,9 @@ public class VideoDownloader {
 
                     @Override
                     protected void b(a_2 task) {
-                        // Copies the task's file into uri, then asks the system to scan uri's
-                        // path.
+                        // Copies the task's file into uri, or below API 29 into the Movies
+                        // directory, which copyVideoFile then has scanned.
                         saveToMediaUri(task.getPath(), uri);
-
-                        FileUtils.notifySystemToScan(uri.getPath());
                     }
 
                     @Override

@@ -9,6 +9,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -142,6 +144,21 @@ public class VideoDownloaderTest {
         assertArrayEquals(movie, Files.readAllBytes(new File(PathUtils.getExternalAppDownloadPath(), name).toPath()));
         assertEquals(name, media.rows.get(0).getAsString(MediaStore.Video.Media.DISPLAY_NAME));
         assertArrayEquals(movie, Files.readAllBytes(media.file.toPath()));
+    }
+
+    @Test
+    public void belowAndroid10CopiesIntoTheMoviesFolder() throws Exception {
+        String url = base + "/movie.mp4";
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            new VideoDownloader(RuntimeEnvironment.getApplication()).download(url);
+            awaitToast("视频下载完成");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        String name = EncryptUtils.encryptMD5ToString(url) + ".mp4";
+        assertArrayEquals(movie, Files.readAllBytes(new File(PathUtils.getExternalMoviesPath(), name).toPath()));
     }
 
     @Test
