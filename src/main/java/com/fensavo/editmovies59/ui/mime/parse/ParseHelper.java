@@ -3,14 +3,14 @@ package com.fensavo.editmovies59.ui.mime.parse;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.b.a_2;
-import c.b.f.h;
-import c.b.h.c_2;
-
 import com.fensavo.editmovies59.ui.mime.parse.m.ParseCallback;
 import com.fensavo.editmovies59.ui.mime.parse.m.UrlTransformer;
 import com.fensavo.editmovies59.ui.mime.parse.n.ParseError;
 import com.fensavo.editmovies59.ui.mime.parse.q.RedirectResolver;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,15 +28,15 @@ public class ParseHelper {
         if (!matcher.find()) {
             return fail(callback, ParseError.URL_NULL);
         }
-        h document = a_2.a(matcher.group());
+        Document document = fetchDocument(matcher.group());
         if (document == null) {
             return fail(callback, ParseError.HTML_CONTENT_NULL);
         }
-        c_2 videoElement = document.g0("video");
+        Element videoElement = document.selectFirst("video");
         if (videoElement == null) {
             return fail(callback, ParseError.VIDEO_TAG_NULL);
         }
-        String src = videoElement.e("src");
+        String src = videoElement.attr("src");
         if (TextUtils.isEmpty(src)) {
             return false;
         }
@@ -52,6 +52,15 @@ public class ParseHelper {
             callback.onSuccess(playUrl);
         }
         return true;
+    }
+
+    /** The page at url, or null when it can't be fetched or parsed. */
+    public static Document fetchDocument(String url) {
+        try {
+            return Jsoup.connect(url).get();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static boolean fail(ParseCallback callback, ParseError error) {

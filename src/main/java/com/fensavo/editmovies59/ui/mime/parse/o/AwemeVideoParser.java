@@ -3,15 +3,15 @@ package com.fensavo.editmovies59.ui.mime.parse.o;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.b.a_2;
-import c.b.f.h;
-import c.b.h.c_2;
-
+import com.fensavo.editmovies59.ui.mime.parse.ParseHelper;
 import com.fensavo.editmovies59.ui.mime.parse.VideoParser;
 import com.fensavo.editmovies59.ui.mime.parse.m.ParseCallback;
 import com.fensavo.editmovies59.ui.mime.parse.m.UrlTransformer;
 import com.fensavo.editmovies59.ui.mime.parse.n.ParseError;
 import com.fensavo.editmovies59.ui.mime.parse.q.RedirectResolver;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 public class AwemeVideoParser implements VideoParser {
 
@@ -32,7 +32,7 @@ public class AwemeVideoParser implements VideoParser {
     @Override
     public boolean parse(String url, ParseCallback callback, UrlTransformer transformer) {
         //1.获取请求
-        h document = a_2.a(url);
+        Document document = ParseHelper.fetchDocument(url);
         // A null document is reported as HTML_CONTENT_NULL and the parse returns false.
         if (document == null) {
             if (callback != null) {
@@ -40,7 +40,7 @@ public class AwemeVideoParser implements VideoParser {
             }
             return false;
         }
-        c_2 videoElement = document.g0("video");
+        Element videoElement = document.selectFirst("video");
         if (videoElement == null) {
             if (callback != null) {
                 callback.onError(ParseError.VIDEO_TAG_NULL);
@@ -48,7 +48,7 @@ public class AwemeVideoParser implements VideoParser {
             return false;
         }
         //2.获取链接url
-        String src = videoElement.e("src");
+        String src = videoElement.attr("src");
         // An empty src returns false without notifying the callback.
         if (TextUtils.isEmpty(src)) {
             return false;
