@@ -7,7 +7,7 @@ target=target
 out=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/aar-unpacked" "$out"
 # Libraries whose resources are linked; their classes read their own R.
-with_res="core appcompat appcompat-resources recyclerview constraintlayout media exoplayer-ui utilcodex glide"
+with_res="core appcompat appcompat-resources recyclerview constraintlayout media exoplayer-ui utilcodex glide library"
 res_args=()
 packages=com.solrodex.stickermovies59
 for aar in "$target"/aar/*.aar; do

@@ -4,19 +4,23 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.PathUtils;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -36,12 +40,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoDownloaderTest {
 
+    private static IBinder binder;
     private final byte[] movie = new byte[20000];
     private HttpServer server;
     private String base;
@@ -103,6 +109,14 @@ public class VideoDownloaderTest {
             movie[n] = (byte) (n * 31);
         }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The system would start the download library's service when the library binds it. Its
+        // process would keep one instance, as the library's state outlives each test here.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        if (binder == null) {
+            binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create().get().onBind(service);
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(service.getComponent(), binder);
         media = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         media.file = File.createTempFile("media", ".mp4");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -128,7 +142,7 @@ public class VideoDownloaderTest {
 
     private void awaitToast(String text) throws InterruptedException {
         for (int n = 0; n < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); n++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast());
