@@ -48,8 +48,8 @@ public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRec
         if (listAda.size()==0){
             binding.tvWarn.setVisibility(View.VISIBLE);
         }
-        LinearLayoutManager m = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        binding.recycler.setLayoutManager(m);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        binding.recycler.setLayoutManager(layoutManager);
         binding.recycler.addItemDecoration(new SimplePaddingDecoration(mContext, SizeUtils.dp2px(12)));
         adapter = new RecordVideoAdapter(mContext, listAda,R.layout.vbv_item_video_record, this);
         binding.recycler.setAdapter(adapter);
@@ -60,11 +60,11 @@ public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRec
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object o) {
+            public void onItemClick(View view, int position, Object data) {
                 Bundle bundle=new Bundle();
-                // Position i indexes listAda directly and relies on it matching the adapter's
+                // position indexes listAda directly and relies on it matching the adapter's
                 // order.
-                bundle.putString("path",listAda.get(i).getPath());
+                bundle.putString("path",listAda.get(position).getPath());
                 // An empty type is passed to VideoShowActivity along with the path.
                 bundle.putString("type","");
                 skipAct(VideoShowActivity.class,bundle);

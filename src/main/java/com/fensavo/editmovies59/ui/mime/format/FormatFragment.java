@@ -175,24 +175,24 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                     int videoHeight = mp.getVideoHeight();
 
                     // 计算视频的宽高比
-                    float videoRatio = (float) videoWidth / (float) videoHeight;
+                    float videoRatio = (float) videoWidth / videoHeight;
 
                     // 获取 clLayout 布局的宽度和高度
                     int layoutWidth = binding.clLayout.getWidth();
                     int layoutHeight = binding.clLayout.getHeight();
 
                     // 计算 clLayout 的宽高比
-                    float layoutRatio = (float) layoutWidth / (float) layoutHeight;
+                    float layoutRatio = (float) layoutWidth / layoutHeight;
 
                     // 根据视频和布局的宽高比调整 GLSurfaceView 的大小
                     if (videoRatio > layoutRatio) {
                         // 视频的宽高比大于 clLayout 的宽高比，以宽度为基准
                         layoutParams.width = layoutWidth;
-                        layoutParams.height = (int) ((float) layoutWidth / videoRatio);
+                        layoutParams.height = (int) (layoutWidth / videoRatio);
                     } else {
                         // 视频的宽高比小于或等于 clLayout 的宽高比，以高度为基准
                         layoutParams.height = layoutHeight;
-                        layoutParams.width = (int) ((float) layoutHeight * videoRatio);
+                        layoutParams.width = (int) (layoutHeight * videoRatio);
                     }
 
                     // 设置 GLSurfaceView 的布局参数
@@ -264,13 +264,13 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         resolutionEn = new SingleSelectedEntity(width + "x" + height, width + "x" + height);
 
         File file = new File(this.path);
-        String oleName = file.getName();
-        String Extensions = FileUtils.getFileExtension(this.path);
+        String fileName = file.getName();
+        String extension = FileUtils.getFileExtension(this.path);
         // Only the trailing dot and extension are removed: "clip.mp4" with extension "mp4" leaves
         // "clip".
-        oleName = oleName.replaceAll("\\." + Pattern.quote(Extensions) + "$", "");
+        fileName = fileName.replaceAll("\\." + Pattern.quote(extension) + "$", "");
 
-        binding.tv06.setText(oleName);
+        binding.tv06.setText(fileName);
         // The format is the text after the last dot. If the path has no dot, lastIndexOf returns
         // -1 and the whole path is used.
         binding.tv05.setText(path.substring(path.lastIndexOf(".") + 1));
@@ -347,16 +347,16 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                         try {
                             String suffix = "." + formatEn.getKey();
                             String path = VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name));
-                            String oleName = VTBVvbStringUtils.getSaveFileName(binding.tv06.getText().toString());
+                            String fileName = VTBVvbStringUtils.getSaveFileName(binding.tv06.getText().toString());
                             // Output name rule: an empty name becomes a timestamp, and a name
                             // whose file already exists gets the timestamp appended, so an
                             // existing file is not overwritten.
-                            if (StringUtils.isEmpty(oleName)) {
-                                oleName = VTBTimeUtils.currentDateParserLong() + "";
-                            } else if (VTBVvbStringUtils.isPathExist(path + File.separator + oleName + suffix)) {
-                                oleName = oleName + VTBTimeUtils.currentDateParserLong();
+                            if (StringUtils.isEmpty(fileName)) {
+                                fileName = VTBTimeUtils.currentDateParserLong() + "";
+                            } else if (VTBVvbStringUtils.isPathExist(path + File.separator + fileName + suffix)) {
+                                fileName = fileName + VTBTimeUtils.currentDateParserLong();
                             }
-                            String savePath = path + File.separator + oleName + suffix;
+                            String savePath = path + File.separator + fileName + suffix;
                             VtbLogUtil.e("------------------", "");
                             final int[] endResult = {-1};
                             // bitrate keys may carry a "kbs" unit, ffmpeg needs the plain number
@@ -510,7 +510,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             }
             pop.show(view, "分辨率", resolutionL, resolutionEn, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View view, int postion, Object data) {
+                public void baseOnClick(View view, int position, Object data) {
                     resolutionEn = ((SingleSelectedEntity) data);
                     binding.tv02.setText(resolutionEn.getKey());
                 }
@@ -521,7 +521,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             }
             pop.show(view, "帧率", frameRateL, frameRateEn, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View view, int postion, Object data) {
+                public void baseOnClick(View view, int position, Object data) {
                     frameRateEn = ((SingleSelectedEntity) data);
                     binding.tv03.setText(frameRateEn.getKey());
                 }
@@ -532,7 +532,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             }
             pop.show(view, "视频码率", bitL, bitEn, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View view, int postion, Object data) {
+                public void baseOnClick(View view, int position, Object data) {
                     bitEn = ((SingleSelectedEntity) data);
                     binding.tv04.setText(bitEn.getKey());
                 }
@@ -543,7 +543,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             }
             pop.show(view, "输出格式", formatL, formatEn, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View view, int postion, Object data) {
+                public void baseOnClick(View view, int position, Object data) {
                     formatEn = ((SingleSelectedEntity) data);
                     binding.tv05.setText(formatEn.getKey());
                 }

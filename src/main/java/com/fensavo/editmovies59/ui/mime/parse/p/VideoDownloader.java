@@ -63,15 +63,15 @@ public class VideoDownloader {
     }
 
     /**
-     * Inserts a MediaStore video row named s with an mp4 MIME type; insert may return null.
+     * Inserts a MediaStore video row named displayName with an mp4 MIME type; insert may return
+     * null.
      */
-    private Uri createMediaUri(String s) {
+    private Uri createMediaUri(String displayName) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, s);
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, displayName);
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         ContentResolver resolver = context.getContentResolver();
-        Uri insert = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        return insert;
+        return resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
     }
 
     private void copyVideoFile(String srcFilePath, Uri destUri, FlowableEmitter emitter) throws Throwable {
