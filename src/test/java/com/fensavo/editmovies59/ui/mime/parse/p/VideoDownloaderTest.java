@@ -2,6 +2,7 @@ package com.fensavo.editmovies59.ui.mime.parse.p;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -113,6 +114,7 @@ public class VideoDownloaderTest {
         // process would keep one instance, as the library's state outlives each test here.
         Application app = RuntimeEnvironment.getApplication();
         Intent service = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        assertNotNull("the manifest declares the download service", app.getPackageManager().resolveService(service, 0));
         if (binder == null) {
             binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create().get().onBind(service);
         }
